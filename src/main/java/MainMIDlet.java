@@ -25,7 +25,6 @@ public class MainMIDlet extends MIDlet {
     }
 
     public void exitApp() {
-        MainMIDlet dlet = this;
         KichHoatMobileAds.notifyDestroyed();
         System.gc();
     }
