@@ -4,7 +4,7 @@ import javax.microedition.midlet.MIDletStateChangeException;
 
 public class MainMIDlet extends MIDlet {
 
-    h mainScreen = new h(this);
+    MainScreen mainScreen = new MainScreen(this);
     Display display = Display.getDisplay(this);
 
     /**

@@ -1,11 +1,11 @@
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public class h extends Canvas {
+public class MainScreen extends Canvas {
 
     boolean paused;
 
-    public h(MainMIDlet midlet) {
+    public MainScreen(MainMIDlet midlet) {
     }
 
     protected void hideNotify() {
